@@ -1,0 +1,5 @@
+package com.almefen.changer.voicefx.voiceeffects.soundeffects.texttovoice.base;
+
+public interface BaseCallback {
+    void onSuccess();
+}
