@@ -13,7 +13,7 @@ libres=()
 for aar in "$t"/aars/*.aar; do
   dir="$t/aar/$(basename "$aar" .aar)"
   unzip -qqo "$aar" -d "$dir"
-  if [ -f "$dir/classes.jar" ]; then unzip -qqo "$dir/classes.jar" -d "$t/classes" -x 'META-INF/*'; fi
+  if [ -f "$dir/classes.jar" ]; then unzip -qqo "$dir/classes.jar" -d "$t/classes"; fi
   if [ -d "$dir/res" ]; then
     # This aapt rejects <id name="x"/> in values files.
     find "$dir/res" -path '*/values*' -name '*.xml' -exec sed -i -E 's#<id name="([^"]*)" ?/>#<item type="id" name="\1"/>#g' {} +
@@ -23,7 +23,7 @@ for aar in "$t"/aars/*.aar; do
 done
 for aar in "$t"/test-aars/*.aar; do
   unzip -qqo -p "$aar" classes.jar > "$t/aar/test.jar"
-  unzip -qqo "$t/aar/test.jar" -d "$t/test-classes" -x 'META-INF/*'
+  unzip -qqo "$t/aar/test.jar" -d "$t/test-classes"
 done
 aapt package -f -m -J "$t/generated-sources/r" -F "$t/resources.ap_" -M src/main/AndroidManifest.xml \
   -S src/main/res "${libres[@]}" --auto-add-overlay \
