@@ -38,7 +38,7 @@ public class ActivityCreationBindingImpl extends ActivityCreationBinding {
               , (ViewPager) bindings[2]
             );
         this.mboundView0 = (RelativeLayout) bindings[0];
-        this.mboundView0.setTag("layout/activity_studio_0");
+        this.mboundView0.setTag("layout/activity_creation_0");
         setRootTag(root);
         invalidateAll();
     }

@@ -49,7 +49,7 @@ public class ActivityEffectChangeBindingImpl extends ActivityEffectChangeBinding
             );
         this.llControl.setTag(null);
         this.mboundView0 = (RelativeLayout) bindings[0];
-        this.mboundView0.setTag("layout/activity_voice_effect_0");
+        this.mboundView0.setTag("layout/activity_effect_change_0");
         setRootTag(root);
         invalidateAll();
     }

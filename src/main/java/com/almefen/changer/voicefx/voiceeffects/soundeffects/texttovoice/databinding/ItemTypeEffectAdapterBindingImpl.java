@@ -31,7 +31,7 @@ public class ItemTypeEffectAdapterBindingImpl extends ItemTypeEffectAdapterBindi
             , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag("layout/item_type_effect_0");
+        this.mboundView0.setTag("layout/item_type_effect_adapter_0");
         setRootTag(root);
         invalidateAll();
     }

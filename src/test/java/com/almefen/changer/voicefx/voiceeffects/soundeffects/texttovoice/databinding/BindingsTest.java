@@ -39,11 +39,13 @@ public class BindingsTest {
         ActivityCreationBinding creation = ActivityCreationBinding.inflate(inflater);
         assertBound(creation.getRoot(), creation.toolbar.getRoot(), creation.viewPager);
         assertEquals(R.id.toolbar, creation.toolbar.getRoot().getId());
+        assertEquals("layout/activity_creation_0", creation.getRoot().getTag());
 
         ActivityEffectChangeBinding effect = ActivityEffectChangeBinding.inflate(inflater);
         assertBound(effect.bannerAd, effect.llControl, effect.playerView.getRoot(), effect.rvAudioEffect,
                 effect.toolbar.getRoot(), effect.viewPager);
         assertEquals(R.id.player_view, effect.playerView.getRoot().getId());
+        assertEquals("layout/activity_effect_change_0", effect.getRoot().getTag());
 
         ActivityMainBinding main = ActivityMainBinding.inflate(inflater, parent, true);
         assertSame(main.getRoot(), parent.getChildAt(0));
@@ -71,7 +73,9 @@ public class BindingsTest {
         ItemEffectAdapterBinding effect = ItemEffectAdapterBinding.inflate(inflater);
         assertBound(effect.ivAvt, effect.ivWatchAds, effect.llAv, effect.tvEffect);
         assertSame(effect.getRoot(), effect.llyMain);
-        assertBound(ItemTypeEffectAdapterBinding.inflate(inflater).txtEffectType);
+        ItemTypeEffectAdapterBinding type = ItemTypeEffectAdapterBinding.inflate(inflater);
+        assertBound(type.txtEffectType);
+        assertEquals("layout/item_type_effect_adapter_0", type.getRoot().getTag());
         ItemLanguageBinding language = ItemLanguageBinding.inflate(inflater);
         assertBound(language.imgFlag, language.imgSelected, language.lanName, language.txtLang);
         ItemNativeBannerAdsBinding ad = ItemNativeBannerAdsBinding.inflate(inflater);
