@@ -47,6 +47,6 @@ public final class ExoStyledPlayerControlFfwdButtonBinding implements ViewBindin
             String missingId = rootView.getResources().getResourceName(R.id.exo_ffwd_with_amount);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
-        return new ExoStyledPlayerControlFfwdButtonBinding((View) rootView, exoFfwdWithAmount);
+        return new ExoStyledPlayerControlFfwdButtonBinding(rootView, exoFfwdWithAmount);
     }
 }

@@ -47,6 +47,6 @@ public final class ExoStyledPlayerControlRewindButtonBinding implements ViewBind
             String missingId = rootView.getResources().getResourceName(R.id.exo_rew_with_amount);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
-        return new ExoStyledPlayerControlRewindButtonBinding((View) rootView, exoRewWithAmount);
+        return new ExoStyledPlayerControlRewindButtonBinding(rootView, exoRewWithAmount);
     }
 }

@@ -260,7 +260,7 @@ public final class ExoStyledPlayerControlViewBinding implements ViewBinding {
             String missingId = rootView.getResources().getResourceName(R.id.exo_vr);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
-        return new ExoStyledPlayerControlViewBinding((View) rootView, exoBasicControls, exoBottomBar,
+        return new ExoStyledPlayerControlViewBinding(rootView, exoBasicControls, exoBottomBar,
                 exoCenterControls, exoControlsBackground, exoDuration, exoExtraControls,
                 exoExtraControlsScrollView, exoFullscreen, exoMinimalControls, exoMinimalFullscreen,
                 exoNext, exoOverflowHide, exoOverflowShow, exoPlayPause, exoPosition, exoPrev,

@@ -128,7 +128,7 @@ public final class ExoStyledPlayerViewBinding implements ViewBinding {
             String missingId = rootView.getResources().getResourceName(R.id.exo_subtitles);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
-        return new ExoStyledPlayerViewBinding((View) rootView, exoAdOverlay, exoArtwork, exoBuffering,
+        return new ExoStyledPlayerViewBinding(rootView, exoAdOverlay, exoArtwork, exoBuffering,
                 exoContentFrame, exoControllerPlaceholder, exoErrorMessage, exoOverlay, exoShutter,
                 exoSubtitles);
     }
