@@ -10,13 +10,13 @@ public class IntroItemView extends RelativeLayout {
     private Context mContext;
     private ImageView imageView;
     private TextView textView;
-    public IntroItemView(Context context, int textIint, int imageInt) {
+    public IntroItemView(Context context, int text, int image) {
         super(context);
         this.mContext = context;
         LayoutInflater.from(context).inflate(R.layout.item_intro, this);
         imageView = findViewById(R.id.imageView);
-        imageView.setImageResource(imageInt);
+        imageView.setImageResource(image);
         textView  = findViewById(R.id.textView);
-        textView.setText(textIint);
+        textView.setText(text);
     }
 }

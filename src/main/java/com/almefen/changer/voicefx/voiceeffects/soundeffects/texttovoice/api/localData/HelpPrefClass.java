@@ -32,9 +32,9 @@ public final class HelpPrefClass implements HelperPreference {
     }
 
     @Override
-    public void setGuide(boolean is) {
+    public void setGuide(boolean isGuide) {
         SharedPreferences.Editor editor = this.preferences.edit();
-        editor.putBoolean(guideKey, is);
+        editor.putBoolean(guideKey, isGuide);
         editor.apply();
     }
 }

@@ -3,7 +3,7 @@ package com.almefen.changer.voicefx.voiceeffects.soundeffects.texttovoice.api.lo
 public interface HelperPreference {
     String getToken();
 
-    void setToken(String str);
+    void setToken(String token);
 
     boolean getGuide();
 
