@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -32,8 +33,9 @@ public class IntroAdapterTest {
         assertTrue(adapter.isViewFromObject(pager.getChildAt(0), page));
         IntroItemView view = (IntroItemView) page;
         assertEquals(context.getString(R.string.intro_des2), ((TextView) view.findViewById(R.id.textView)).getText());
-        assertEquals(R.drawable.ic_bg_2,
-                shadowOf(((ImageView) view.findViewById(R.id.imageView)).getDrawable()).getCreatedFromResId());
+        Drawable image = ((ImageView) view.findViewById(R.id.imageView)).getDrawable();
+        assertEquals(R.drawable.ic_bg_2, shadowOf(image).getCreatedFromResId());
+        assertTrue(image.getIntrinsicWidth() > 0 && image.getIntrinsicHeight() > 0);
 
         adapter.destroyItem(pager, 1, page);
         assertEquals(0, pager.getChildCount());
